@@ -17,7 +17,7 @@ public class CreditsMusicPatchEventHandler {
         EntityClientPlayerMP player = Minecraft.func_71410_x().field_71439_g;
         float musicVol = Minecraft.func_71410_x().field_71474_y
             .func_151438_a(SoundCategory.MUSIC);
-            if (event.gui instanceof GuiWinGame) {
+        if (event.gui instanceof GuiWinGame) {
             // No sound without a player; the flag blocks a second start while the credits stay
             // open.
             if (player != null && !playing) {
